@@ -3,4 +3,4 @@ all:
 run: all
 	java -cp out org.kwis.msp.lcdui.Jlet FontEx
 test:
-	make -s run|diff src/test/expected -
+	$(MAKE) -s run|diff src/test/expected -
